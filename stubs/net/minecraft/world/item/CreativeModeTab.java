@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's CreativeModeTab; it is its own builder here.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public Component title;
+    private BiConsumer<Object, Output> displayItems;
+
+    public interface Output {
+        void m_246326_(Item item);
+    }
+
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab m_257941_(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+        return this;
+    }
+
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+        this.displayItems = displayItems;
+        return this;
+    }
+
+    public CreativeModeTab withSearchBar() {
+        return this;
+    }
+
+    public CreativeModeTab m_257652_() {
+        return this;
+    }
+
+    public List<Item> getDisplayItems() {
+        List<Item> items = new ArrayList<>();
+        displayItems.accept(null, items::add);
+        return items;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's IEventBus: the mod bus that registers are attached to.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}
