@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: loads the mod as Forge would, opens its creative tab, plays discs in a jukebox.
+// Stand-in for Minecraft's client: loads the mod, opens its creative tab, plays discs in a jukebox.
 package net.minecraft.client.main;
 
 import java.io.InputStream;
@@ -8,7 +8,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +24,7 @@ public class Main {
         Matcher m = Pattern.compile("\"(.+?)\": *\"(.*?)\"").matcher(lang == null ? "" : new String(lang.readAllBytes()));
         while (m.find())
             LANG.put(m.group(1), m.group(2));
-        for (CreativeModeTab tab : Registries.f_279569_.values()) {
+        for (var tab : Registries.f_279569_.values()) {
             System.out.println("Creative tab: " + tr(tab.title.key()));
             tab.getDisplayItems().forEach(item -> System.out.println("  " + name(item)));
         }

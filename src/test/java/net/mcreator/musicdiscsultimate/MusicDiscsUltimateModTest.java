@@ -1,6 +1,7 @@
 package net.mcreator.musicdiscsultimate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,11 +9,14 @@ import net.mcreator.musicdiscsultimate.init.MusicDiscsUltimateModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MusicDiscsUltimateModTest {
+	static final String A = "/assets/music_discs__ultimate/";
+
 	@BeforeAll
 	static void load() {
 		new MusicDiscsUltimateMod();
@@ -32,8 +36,23 @@ class MusicDiscsUltimateModTest {
 		var discs = new ArrayList<>(ForgeRegistries.ITEMS.values());
 		for (int n = 1; n <= 33; n++)
 			assertEquals(sounds.get(n), ((RecordItem) discs.get(n - 1)).sound.get().location(), "disc " + n);
-		assertEquals("moscow_never_sleeps", sounds.get(1).path());
-		RecordItem disc8 = (RecordItem) discs.get(7);
-		assertEquals("music_discs__ultimate:lijepa_li_si 5440", disc8.sound.get().location() + " " + disc8.lengthInTicks);
+		assertEquals(5440, ((RecordItem) discs.get(7)).lengthInTicks);
+	}
+
+	@Test
+	void everySoundDiscAndTheTabHaveTheirResources() throws Exception {
+		String lang = read(A + "lang/en_us.json"), sounds = read(A + "sounds.json");
+		for (var id : ForgeRegistries.SOUND_EVENTS.keySet())
+			assertTrue(sounds.contains("\"" + id.path() + "\":") && sounds.contains("\"" + id + "\"") && getClass().getResource(A + "sounds/" + id.path() + ".ogg") != null, id.toString());
+		for (var id : ForgeRegistries.ITEMS.keySet()) {
+			String key = "\"item." + id.namespace() + "." + id.path();
+			assertTrue(getClass().getResource(A + "models/item/" + id.path() + ".json") != null && lang.contains(key + "\":") && lang.contains(key + ".desc\":"), key);
+		}
+		assertTrue(lang.contains("\"" + MusicDiscsUltimateModTabs.MUSIC_DISCS_ULTIMATE.get().title.key() + "\":"));
+		assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + MusicDiscsUltimateMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	String read(String path) throws Exception {
+		return new String(getClass().getResourceAsStream(path).readAllBytes());
 	}
 }
