@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MusicDiscsUltimateModTest {
-	static final String A = "/assets/music_discs__ultimate/";
+	static final String ASSETS = "/assets/music_discs__ultimate/";
 
 	@BeforeAll
 	static void load() {
@@ -41,12 +41,12 @@ class MusicDiscsUltimateModTest {
 
 	@Test
 	void everySoundDiscAndTheTabHaveTheirResources() throws Exception {
-		String lang = read(A + "lang/en_us.json"), sounds = read(A + "sounds.json");
+		String lang = read(ASSETS + "lang/en_us.json"), sounds = read(ASSETS + "sounds.json");
 		for (var id : ForgeRegistries.SOUND_EVENTS.keySet())
-			assertTrue(sounds.contains("\"" + id.path() + "\":") && sounds.contains("\"" + id + "\"") && getClass().getResource(A + "sounds/" + id.path() + ".ogg") != null, id.toString());
+			assertTrue(sounds.contains("\"" + id.path() + "\":") && sounds.contains("\"" + id + "\"") && getClass().getResource(ASSETS + "sounds/" + id.path() + ".ogg") != null, id.toString());
 		for (var id : ForgeRegistries.ITEMS.keySet()) {
 			String key = "\"item." + id.namespace() + "." + id.path();
-			assertTrue(getClass().getResource(A + "models/item/" + id.path() + ".json") != null && lang.contains(key + "\":") && lang.contains(key + ".desc\":"), key);
+			assertTrue(getClass().getResource(ASSETS + "models/item/" + id.path() + ".json") != null && lang.contains(key + "\":") && lang.contains(key + ".desc\":"), key);
 		}
 		assertTrue(lang.contains("\"" + MusicDiscsUltimateModTabs.MUSIC_DISCS_ULTIMATE.get().title.key() + "\":"));
 		assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + MusicDiscsUltimateMod.class.getAnnotation(Mod.class).value() + "\""));
